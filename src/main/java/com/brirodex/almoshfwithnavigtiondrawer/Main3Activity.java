@@ -119,7 +119,7 @@ public class Main3Activity extends AppCompatActivity {
         surahList.add(new Surah("589", "الانْشِقَاق", "84"));
         surahList.add(new Surah("590", "البرُوج", "85"));
         surahList.add(new Surah("591", "الطَّارِق", "86"));
-        surahList.add(new Surah("591", "الطَّارِق", "87"));
+        surahList.add(new Surah("591", "الأعلَى", "87"));
         surahList.add(new Surah("592", "الغَاشِية", "88"));
         surahList.add(new Surah("593", "الفَجْر", "89"));
         surahList.add(new Surah("594", "البَلَد", "90"));
@@ -135,7 +135,7 @@ public class Main3Activity extends AppCompatActivity {
         surahList.add(new Surah("599", "العَادِيات", "100"));
         surahList.add(new Surah("600", "القَارِعة", "101"));
         surahList.add(new Surah("600", "التَّكاثر", "102"));
-        surahList.add(new Surah("601", "العَصْ", "103"));
+        surahList.add(new Surah("601", "العَصْر", "103"));
         surahList.add(new Surah("601", "الهُمَزَة", "104"));
         surahList.add(new Surah("601", "الفِيل", "105"));
         surahList.add(new Surah("602", "قُرَيْش", "106"));
