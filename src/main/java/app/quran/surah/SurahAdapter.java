@@ -51,9 +51,9 @@ public class SurahAdapter extends RecyclerView.Adapter<SurahAdapter.SurahViewHol
 
         public SurahViewHolder(View itemView) {
             super(itemView);
-            number = (TextView) itemView.findViewById(R.id.surah_number);
-            name = (TextView) itemView.findViewById(R.id.surah_name);
-            startPage = (TextView) itemView.findViewById(R.id.surah_page);
+            number = itemView.findViewById(R.id.surah_number);
+            name = itemView.findViewById(R.id.surah_name);
+            startPage = itemView.findViewById(R.id.surah_page);
         }
     }
 }

@@ -148,7 +148,7 @@ public class Main3Activity extends AppCompatActivity {
         surahList.add(new Surah("604", "الفَلَق", "113"));
         surahList.add(new Surah("604", "النَّاس", "114"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false));
 
